@@ -1,0 +1,81 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.squareup.picasso.NetworkPolicy;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
+/**
+ * Pager that shows one image per resource id, always loaded without the network cache.
+ */
+public class ImagePagerAdapter extends PagerAdapter {
+
+    public Context context;
+    public int[] imageIds;
+
+    @Override
+    public int getCount() {
+        // The page count follows the array length. An empty array gives no pages.
+        return imageIds.length;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        // Pages are matched by identity, because instantiateItem returns the ImageView itself.
+        return view == object;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        ImageView imageView = new ImageView(context);
+        // Picasso's load(int) loads a drawable resource id. The position must be between 0 and the
+        // array length minus 1.
+        RequestCreator request = Picasso.get().load(imageIds[position]);
+        NetworkPolicy policy = NetworkPolicy.NO_CACHE;
+        NetworkPolicy[] additionalPolicies = new NetworkPolicy[1];
+        NetworkPolicy noStore = NetworkPolicy.NO_STORE;
+        int index = 0;
+        additionalPolicies[0] = noStore;
+        // Neither read from nor write to the network cache
+        if (policy == null) {
+            throw new IllegalArgumentException("Network policy cannot be null.");
+        }
+        // Bits are OR-ed in, so settings from earlier calls stay set and adding the same policy
+        // twice changes nothing.
+        int flags = request.j;
+        request.j = policy.e | flags;
+        if (additionalPolicies.length > 0) {
+            int length = additionalPolicies.length;
+            for (; index < length; index++) {
+                NetworkPolicy additional = additionalPolicies[index];
+                // Any null entry in the extra policies throws before the image is loaded.
+                if (additional == null) {
+                    throw new IllegalArgumentException("Network policy cannot be null.");
+                }
+                int currentFlags = request.j;
+                request.j = additional.e | currentFlags;
+            }
+        }
+        request.into(imageView, null);
+        // The view is added before it is returned, as PagerAdapter expects of instantiateItem.
+        container.addView(imageView);
+        return imageView;
+    }
+
+    @Override
+    public void a(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+
+    public ImagePagerAdapter(Context context, int[] imageIds) {
+        this.context = context;
+        this.imageIds = imageIds;
+    }
+}

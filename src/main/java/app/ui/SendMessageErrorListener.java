@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.alrotro.co.sendamasagge;
+
+/**
+ * Failure handler for a sent message. The form stays open, so the user can retry.
+ */
+public class SendMessageErrorListener implements Response.ErrorListener {
+    public final sendamasagge activity;
+    public final ProgressDialog progressDialog;
+
+    public SendMessageErrorListener(sendamasagge activity, ProgressDialog progressDialog) {
+        this.activity = activity;
+        this.progressDialog = progressDialog;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        // Dismiss first so the dialog never stays up after a failed request.
+        progressDialog.dismiss();
+        // Throwable.toString() gives the error class name followed by its message.
+        Toast.makeText(activity, error.toString(), Toast.LENGTH_SHORT).show();
+    }
+}

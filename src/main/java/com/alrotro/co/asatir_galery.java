@@ -1,0 +1,36 @@
+package com.alrotro.co;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import app.ui.ImagePagerAdapter;
+
+public class asatir_galery extends AppCompatActivity {
+    /**
+     * Pages appear in array order; the trailing comma adds no element.
+     */
+    public int[] imageIds = {
+            R.drawable.asatir_yek,
+            R.drawable.asatir_do,
+            R.drawable.asatir_se,
+
+
+    };
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_asatir_galery);
+
+
+        Toast.makeText(asatir_galery.this,"لطفا ورق بزنید...",Toast.LENGTH_SHORT).show();
+
+
+        // Looked up after setContentView, in this layout's pager with id activity_main.
+        ViewPager viewPager = findViewById(R.id.activity_main);
+        ImagePagerAdapter adapter = new ImagePagerAdapter(this, imageIds);
+        viewPager.setAdapter(adapter);
+    }
+}

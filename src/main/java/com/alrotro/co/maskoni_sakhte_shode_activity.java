@@ -1,0 +1,17 @@
+package com.alrotro.co;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen that only inflates its layout; no handlers are wired here.
+ */
+public class maskoni_sakhte_shode_activity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_maskoni_sakhte_shode_activity);
+    }
+}

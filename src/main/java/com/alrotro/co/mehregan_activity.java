@@ -1,0 +1,33 @@
+package com.alrotro.co;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class mehregan_activity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mehregan_activity);
+    }
+
+    /**
+     * Shared click handler in android:onClick form. The catalog button opens the PDF with any
+     * ACTION_VIEW app, and every other view opens the gallery.
+     */
+    public void button(View view) {
+        Intent intent;
+
+        if (view.getId() == R.id.catalog_mehregan) {
+            intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("http://company.example/mehregan.pdf"));
+        } else {
+            intent = new Intent(this, mehregan_galery.class);
+        }
+        startActivity(intent);
+    }
+}

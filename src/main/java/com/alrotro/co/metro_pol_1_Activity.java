@@ -1,0 +1,33 @@
+package com.alrotro.co;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class metro_pol_1_Activity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_metro_pol_1_);
+    }
+
+    /**
+     * Shared click handler in android:onClick form. The catalog button opens the PDF with any
+     * ACTION_VIEW app, and every other view opens metro_1_galery.
+     */
+    public void button(View view) {
+        Intent intent;
+
+        if (view.getId() == R.id.catalog_metro_pol1_) {
+            intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("http://company.example/Metropol1.pdf"));
+        } else {
+            intent = new Intent(this, metro_1_galery.class);
+        }
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,82 @@
+package com.alrotro.co;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ui.SendMessageClickListener;
+import app.ui.SendMessageErrorListener;
+import app.ui.SendMessageRequest;
+import app.ui.SendMessageResponseListener;
+import app.ui.VolleySingleton;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Message form screen. One Calendar is taken in onCreate and handed to the send button's listener.
+ */
+public class sendamasagge extends AppCompatActivity {
+
+    public EditText nameAndFamily,phone,massage,takhasos;
+    public Button send_massage;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sendamasagge);
+
+        // Captured once per activity creation; this class does not refresh it between sends.
+        Calendar calendar=Calendar.getInstance();
+
+        nameAndFamily=(EditText)findViewById(R.id.nameandfamily_massage);
+        phone=(EditText)findViewById(R.id.phone_massage);
+        takhasos=(EditText)findViewById(R.id.takhasos_massage);
+        massage=(EditText)findViewById(R.id.details_massage);
+        send_massage=(Button)findViewById(R.id.btn_masage);
+        send_massage.setOnClickListener(new SendMessageClickListener(sendamasagge.this,calendar));
+
+    }
+
+    /**
+     * The massage and takhasos parameters shadow the EditText fields of the same name, so inside
+     * this method they are strings. The dialog is non-cancelable, and both listeners receive it.
+     */
+    public final void sendMessage(final String fullname, final String phonenumber, final String massage, final String takhasos, final String getime) {
+
+
+        final ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("در حال پردازش");
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+
+
+        SendMessageResponseListener sendMessageResponseListener=new SendMessageResponseListener(sendamasagge.this,progressDialog);
+        SendMessageErrorListener sendMessageErrorListener=new SendMessageErrorListener(sendamasagge.this,progressDialog);
+
+        // The order fullname, phonenumber, massage, takhasos, getime must match the request
+        // constructor; since all are Strings, a swap still compiles.
+        SendMessageRequest stringRequest = new SendMessageRequest(
+                this,
+                1,
+                "https://api.example/app/massage.php",sendMessageResponseListener,sendMessageErrorListener,
+                fullname,phonenumber,massage,takhasos,getime);
+
+        VolleySingleton.getInstance(getApplicationContext()).getRequestQueue().add(stringRequest);
+
+
+    }
+
+    public sendamasagge() {
+        new Date();
+    }
+
+    /**
+     * Static forwarder that keeps the argument order; a null activity throws NullPointerException.
+     */
+    public static void sendMessageFrom(sendamasagge activity, String param1, String param2, String param3, String param4, String param5) {
+        activity.sendMessage(param1, param2, param3, param4, param5);
+    }
+}
