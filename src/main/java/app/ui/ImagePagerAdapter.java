@@ -40,28 +40,9 @@ public class ImagePagerAdapter extends PagerAdapter {
         NetworkPolicy policy = NetworkPolicy.NO_CACHE;
         NetworkPolicy[] additionalPolicies = new NetworkPolicy[1];
         NetworkPolicy noStore = NetworkPolicy.NO_STORE;
-        int index = 0;
         additionalPolicies[0] = noStore;
         // Neither read from nor write to the network cache
-        if (policy == null) {
-            throw new IllegalArgumentException("Network policy cannot be null.");
-        }
-        // Bits are OR-ed in, so settings from earlier calls stay set and adding the same policy
-        // twice changes nothing.
-        int flags = request.j;
-        request.j = policy.e | flags;
-        if (additionalPolicies.length > 0) {
-            int length = additionalPolicies.length;
-            for (; index < length; index++) {
-                NetworkPolicy additional = additionalPolicies[index];
-                // Any null entry in the extra policies throws before the image is loaded.
-                if (additional == null) {
-                    throw new IllegalArgumentException("Network policy cannot be null.");
-                }
-                int currentFlags = request.j;
-                request.j = additional.e | currentFlags;
-            }
-        }
+        request.networkPolicy(policy, additionalPolicies);
         request.into(imageView, null);
         // The view is added before it is returned, as PagerAdapter expects of instantiateItem.
         container.addView(imageView);
@@ -69,7 +50,7 @@ public class ImagePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
     }
 

@@ -24,7 +24,7 @@ public class RegisterRequest extends StringRequest {
      * Builds a new map on every call, so callers cannot change the stored fields through it.
      */
     @Override
-    public Map<String, String> i() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         // Keys match the field names exactly; a null value is stored as null.
         params.put("phone", phone);

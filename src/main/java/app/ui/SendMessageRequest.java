@@ -30,7 +30,7 @@ public class SendMessageRequest extends StringRequest {
      * Builds a new map on every call, so callers cannot change the stored fields through it.
      */
     @Override
-    public Map<String, String> i() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("name", name);
         params.put("phone", phone);

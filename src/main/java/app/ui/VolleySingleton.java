@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.LruCache;
 
-import com.android.volley.CacheDispatcher;
-import com.android.volley.NetworkDispatcher;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
@@ -54,32 +52,9 @@ public class VolleySingleton {
             File cacheDir = new File(applicationContext.getCacheDir(), "volley");
             RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network);
 
-            // Stop any running dispatchers before starting new ones
-            CacheDispatcher cacheDispatcher = queue.i;
-            if (cacheDispatcher != null) {
-                cacheDispatcher.b();
-            }
-
-            for (NetworkDispatcher dispatcher : queue.h) {
-                if (dispatcher != null) {
-                    dispatcher.e = true;
-                    dispatcher.interrupt();
-                }
-            }
-
-            // The new threads start only after the old ones were told to stop.
-            queue.i =
-                    new CacheDispatcher(queue.c, queue.d, queue.e, queue.g);
-            queue.i.start();
-
-            // One new dispatcher thread is started for each slot of the same array that was just
-            // cleared.
-            for (int i = 0; i < queue.h.length; i++) {
-                NetworkDispatcher dispatcher =
-                        new NetworkDispatcher(queue.d, queue.f, queue.e, queue.g);
-                queue.h[i] = dispatcher;
-                dispatcher.start();
-            }
+            // Stops any running dispatchers, then starts the cache thread and one thread for each
+            // network dispatcher slot.
+            queue.start();
             requestQueue = queue;
         }
         return requestQueue;

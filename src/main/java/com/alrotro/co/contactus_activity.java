@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.l.b_2;
+import com.google.android.gms.maps.GoogleMap;
 
 import app.ui.ContactFormListener;
 import app.ui.InstagramListener;
@@ -27,7 +27,7 @@ public class contactus_activity extends AppCompatActivity {
     public ImageView instagramButton;
     public ImageView websiteButton;
     public ImageView contactFormButton;
-    public b_2 mapHolder;
+    public GoogleMap mapHolder;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

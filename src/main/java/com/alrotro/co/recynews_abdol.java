@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.a.b.a.i;
+import com.android.volley.toolbox.JsonArrayRequest;
 import app.ui.NewsAdapter;
 import app.ui.NewsErrorListener;
 import app.ui.NewsItem;
@@ -45,7 +45,7 @@ public class recynews_abdol extends AppCompatActivity {
         NewsSuccessListener newsSuccessListener=new NewsSuccessListener(recynews_abdol.this,progressDialog);
         NewsErrorListener newsErrorListener=new NewsErrorListener(recynews_abdol.this,progressDialog);
 
-        i stringRequest= new i(
+        JsonArrayRequest stringRequest= new JsonArrayRequest(
                 0,
                 "http://api.example/app/get.php",
                 null,

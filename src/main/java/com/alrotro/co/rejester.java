@@ -30,6 +30,7 @@ public class rejester extends AppCompatActivity {
         // editText.
         et1 = (EditText) findViewById(R.id.editText2);
         et2 = (EditText) findViewById(R.id.editText);
+        request = new SliderPreferences(this);
         Button send = findViewById(R.id.btn_send);
         send.setOnClickListener(new RegisterClickListener(rejester.this));
     }
@@ -54,7 +55,7 @@ public class rejester extends AppCompatActivity {
                 this,
                 1,
                 "https://api.example/app/register.php",registerSuccessListener,registerErrorListener,
-                fullname, phonenumber );
+                phonenumber, fullname );
 
 
         VolleySingleton.getInstance(getApplicationContext()).getRequestQueue().add(stringRequest);

@@ -21,7 +21,7 @@ import java.util.Date;
  */
 public class sendamasagge extends AppCompatActivity {
 
-    public EditText nameAndFamily,phone,massage,takhasos;
+    public EditText nameInput,phoneInput,detailsInput,subjectInput;
     public Button send_massage;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -31,18 +31,17 @@ public class sendamasagge extends AppCompatActivity {
         // Captured once per activity creation; this class does not refresh it between sends.
         Calendar calendar=Calendar.getInstance();
 
-        nameAndFamily=(EditText)findViewById(R.id.nameandfamily_massage);
-        phone=(EditText)findViewById(R.id.phone_massage);
-        takhasos=(EditText)findViewById(R.id.takhasos_massage);
-        massage=(EditText)findViewById(R.id.details_massage);
+        nameInput=(EditText)findViewById(R.id.nameandfamily_massage);
+        phoneInput=(EditText)findViewById(R.id.phone_massage);
+        subjectInput=(EditText)findViewById(R.id.takhasos_massage);
+        detailsInput=(EditText)findViewById(R.id.details_massage);
         send_massage=(Button)findViewById(R.id.btn_masage);
         send_massage.setOnClickListener(new SendMessageClickListener(sendamasagge.this,calendar));
 
     }
 
     /**
-     * The massage and takhasos parameters shadow the EditText fields of the same name, so inside
-     * this method they are strings. The dialog is non-cancelable, and both listeners receive it.
+     * The dialog is non-cancelable, and both listeners receive it.
      */
     public final void sendMessage(final String fullname, final String phonenumber, final String massage, final String takhasos, final String getime) {
 

@@ -22,7 +22,7 @@ import java.util.Calendar;
 public class view_procect_activity extends AppCompatActivity {
 
     public Button send;
-    public EditText name, phone, project, desc;
+    public EditText nameInput, phoneInput, projectInput, descriptionInput;
     public Calendar calendar;
 
 
@@ -35,10 +35,10 @@ public class view_procect_activity extends AppCompatActivity {
         calendar = Calendar.getInstance();
 
         send = (Button) findViewById(R.id.send_view);
-        name = (EditText) findViewById(R.id.name_view);
-        phone = (EditText) findViewById(R.id.phone_view);
-        project = (EditText) findViewById(R.id.project_view);
-        desc = (EditText) findViewById(R.id.desc_view);
+        nameInput = (EditText) findViewById(R.id.name_view);
+        phoneInput = (EditText) findViewById(R.id.phone_view);
+        projectInput = (EditText) findViewById(R.id.project_view);
+        descriptionInput = (EditText) findViewById(R.id.desc_view);
         send.setOnClickListener(new ProjectFormClickListener(view_procect_activity.this));
 
     }
