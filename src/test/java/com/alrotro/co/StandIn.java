@@ -29,7 +29,8 @@ final class StandIn {
             return;
         }
         Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-                "-Djdk.net.hosts.file=stubs/hosts", "stubs/StubServer.java").inheritIO().start();
+                "-Djdk.net.hosts.file=stubs/hosts", "stubs/StubServer.java").redirectErrorStream(true)
+                .redirectOutput(Path.of("target", "stub-server.log").toFile()).start();
         Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
         for (int i = 0; i < 300 && !listening(); i++) {
             Thread.sleep(100);
