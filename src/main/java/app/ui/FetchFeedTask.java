@@ -6,6 +6,7 @@ import android.widget.Toast;
 import app.ui.adapter.FeedAdapter;
 import com.alrotro.co.feed;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -41,15 +42,20 @@ public class FetchFeedTask extends AsyncTask<String, Void, String> {
 
     @Override
     protected void onPostExecute(String body) {
-        try {
-            JSONObject json = new JSONObject(body == null ? "{}" : body);
-            if (!"ok".equals(json.optString("status"))) {
-                throw new Exception(body == null ? error : json.optString("message"));
+        String message = error;
+        if (body != null) {
+            try {
+                JSONObject json = new JSONObject(body);
+                if ("ok".equals(json.optString("status"))) {
+                    activity.feedAdapter = new FeedAdapter(activity, json.getJSONArray("items"));
+                    activity.recyclerView.setAdapter(activity.feedAdapter);
+                    return;
+                }
+                message = json.optString("message");
+            } catch (JSONException e) {
+                message = e.getMessage();
             }
-            activity.feedAdapter = new FeedAdapter(activity, json.getJSONArray("items"));
-            activity.recyclerView.setAdapter(activity.feedAdapter);
-        } catch (Exception e) {
-            Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 }
