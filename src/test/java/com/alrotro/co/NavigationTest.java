@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -35,7 +36,7 @@ public class NavigationTest {
                 {R.id.eftekharat_img_btn, eftekhar_activity.class}});
         assertTrue(home.findViewById(R.id.about_us_imgbtn).performLongClick());
         assertEquals(about_us_activity.class.getName(), StandIn.opened(home));
-        withText(home, "Call").performClick();
+        tap(withText(home, "Call"));
         Intent dial = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, dial.getAction());
         assertEquals("tel:+9800000000000", dial.getDataString());
@@ -132,9 +133,17 @@ public class NavigationTest {
 
     private static void assertOpens(Activity activity, Object[][] targets) {
         for (Object[] target : targets) {
-            activity.findViewById((Integer) target[0]).performClick();
+            tap(activity.findViewById((Integer) target[0]));
             assertEquals(((Class<?>) target[1]).getName(), StandIn.opened(activity));
         }
+    }
+
+    /** Clicks the view as a user would, once it is fully on the screen, scrolled there if a scroll view holds it. */
+    private static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(view.toString(), view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
+        assertTrue(view.performClick());
     }
 
     private static View withText(Activity activity, String text) {
