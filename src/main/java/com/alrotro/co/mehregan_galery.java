@@ -12,7 +12,7 @@ public class mehregan_galery extends AppCompatActivity {
     /**
      * Pages follow the order of images; each drawable ID becomes one page.
      */
-    public int[] images=new int[]{R.drawable.mergen_five,R.drawable.mergen_four,R.drawable.mergen_one,R.drawable.fydoos_gallery_one,R.drawable.fydoos_gallery_two};
+    public int[] images=new int[]{R.drawable.mergen_five,R.drawable.mergen_four,R.drawable.mergen_one,R.drawable.mergen_gallery_one,R.drawable.mergen_gallery_two};
 
 
     @Override
