@@ -112,10 +112,11 @@ public class NavigationTest {
         for (Class<?> gallery : galleries) {
             Activity activity = Robolectric.buildActivity(gallery.asSubclass(Activity.class)).setup().get();
             ViewPager pager = activity.findViewById(R.id.activity_main);
-            assertEquals(gallery.getName(), drawables(activity).length, pager.getAdapter().getCount());
+            int[] images = drawables(activity);
+            assertEquals(gallery.getName(), images.length, pager.getAdapter().getCount());
             // A gallery shows its own project's photos, whose names share their first letters.
-            String project = activity.getResources().getResourceEntryName(drawables(activity)[0]).substring(0, 3);
-            for (int image : drawables(activity)) {
+            String project = activity.getResources().getResourceEntryName(images[0]).substring(0, 3);
+            for (int image : images) {
                 assertTrue(gallery.getName(), activity.getResources().getResourceEntryName(image).startsWith(project));
             }
             ImageView page = (ImageView) pager.getChildAt(0);
