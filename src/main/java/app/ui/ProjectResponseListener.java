@@ -19,7 +19,7 @@ public class ProjectResponseListener implements Response.Listener<String> {
     @Override
     public void onResponse(String response) {
         progressDialog.dismiss();
-        Toast.makeText(activity, response.toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, response, Toast.LENGTH_SHORT).show();
         // MainActivity is started before finish(), so Back does not return to the submitted form.
         IntentHelper.open(activity, MainActivity.class);
         activity.finish();

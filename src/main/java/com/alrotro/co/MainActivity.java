@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
         // Mode 0 is MODE_PRIVATE. A missing "startslider" key reads as true, so a fresh install
         // goes to rejester first.
         SharedPreferences preferences = getSharedPreferences("slider-pref" , 0);
-        if (Boolean.valueOf(preferences.getBoolean("startslider" , true)))
+        if (preferences.getBoolean("startslider" , true))
         {
             Intent intent = new Intent(MainActivity.this , rejester.class);
             startActivity(intent);

@@ -44,7 +44,7 @@ public class intro_slider extends AppCompatActivity {
         prefManager = new SliderPreferences(this);
         // Reverse of the check in MainActivity: once "startslider" is false, go straight to
         // rejester. A missing key counts as true, so the slides show.
-        if (!Boolean.valueOf(prefManager.preferences.getBoolean("startslider", true))) {
+        if (!prefManager.preferences.getBoolean("startslider", true)) {
             launchRejester();
             // onCreate keeps running after this, so the views below are still wired.
             finish();

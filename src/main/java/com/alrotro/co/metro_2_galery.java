@@ -22,7 +22,7 @@ public class metro_2_galery extends AppCompatActivity {
         setContentView(R.layout.activity_metro_2_galery);
         Toast.makeText(this, "لطفا ورق بزنید...", Toast.LENGTH_SHORT).show();
         // Needs a ViewPager with id activity_main in this layout, else setAdapter throws.
-        ViewPager viewPager = (ViewPager) findViewById(R.id.activity_main);
+        ViewPager viewPager = findViewById(R.id.activity_main);
         ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(metro_2_galery.this, images);
         viewPager.setAdapter(imagePagerAdapter);
 

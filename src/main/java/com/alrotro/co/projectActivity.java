@@ -40,36 +40,36 @@ public class projectActivity extends AppCompatActivity {
 
         // These lookups must follow setContentView. An id missing from activity_project yields
         // null, and the setOnClickListener call right after it throws.
-        maskoniAlmasButton=(ImageView)findViewById(R.id.maskoni_almas_pro);
+        maskoniAlmasButton=findViewById(R.id.maskoni_almas_pro);
         maskoniAlmasButton.setOnClickListener(new MaskoniAlmasClickListener(projectActivity.this));
-        hotelButton=(ImageView)findViewById(R.id.hotel);
+        hotelButton=findViewById(R.id.hotel);
         hotelButton.setOnClickListener(new HotelClickListener(projectActivity.this));
-        shahrAlmasButton=(ImageView)findViewById(R.id.shahr_almas);
+        shahrAlmasButton=findViewById(R.id.shahr_almas);
         shahrAlmasButton.setOnClickListener(new ShahrAlmasClickListener(projectActivity.this));
-        boxparkButton=(ImageView)findViewById(R.id.boxpark_p);
+        boxparkButton=findViewById(R.id.boxpark_p);
         boxparkButton.setOnClickListener(new BoxparkClickListener(projectActivity.this));
-        mehreganButton=(ImageView)findViewById(R.id.mehregan_pro);
+        mehreganButton=findViewById(R.id.mehregan_pro);
         mehreganButton.setOnClickListener(new MehreganClickListener(projectActivity.this));
-        prestigeButton=(ImageView)findViewById(R.id.prestige_pro);
+        prestigeButton=findViewById(R.id.prestige_pro);
         prestigeButton.setOnClickListener(new PrestigeClickListener(projectActivity.this));
-        almasArvandButton=(ImageView)findViewById(R.id.almas_arvand_pro);
+        almasArvandButton=findViewById(R.id.almas_arvand_pro);
         almasArvandButton.setOnClickListener(new AlmasArvandClickListener(projectActivity.this));
-        almasJonobButton=(ImageView)findViewById(R.id.almas_jonob_pro);
+        almasJonobButton=findViewById(R.id.almas_jonob_pro);
         almasJonobButton.setOnClickListener(new AlmasJonobClickListener(projectActivity.this));
-        fydoosButton=(ImageView)findViewById(R.id.fydoos_pro);
+        fydoosButton=findViewById(R.id.fydoos_pro);
         fydoosButton.setOnClickListener(new FydoosClickListener(projectActivity.this));
-        mertoyekButton=(ImageView)findViewById(R.id.mertoyek_pro);
+        mertoyekButton=findViewById(R.id.mertoyek_pro);
         mertoyekButton.setOnClickListener(new MertoyekClickListener(projectActivity.this));
-        mertodoButton=(ImageView)findViewById(R.id.mertodo_pro);
+        mertodoButton=findViewById(R.id.mertodo_pro);
         mertodoButton.setOnClickListener(new MertodoClickListener(projectActivity.this));
-        miniButton=(ImageView)findViewById(R.id.mini_pro);
+        miniButton=findViewById(R.id.mini_pro);
         miniButton.setOnClickListener(new MiniClickListener(projectActivity.this));
-        shahrakButton=(ImageView)findViewById(R.id.shahrak_pro);
+        shahrakButton=findViewById(R.id.shahrak_pro);
         shahrakButton.setOnClickListener(new ShahrakClickListener(projectActivity.this));
         // Here both views are looked up before either listener is attached; each still needs a
         // non-null lookup before its setOnClickListener.
-        valaButton=(ImageView)findViewById(R.id.vala_pro);
-        vozaraButton=(ImageView)findViewById(R.id.vozara_pro);
+        valaButton=findViewById(R.id.vala_pro);
+        vozaraButton=findViewById(R.id.vozara_pro);
         valaButton.setOnClickListener(new ValaClickListener(projectActivity.this));
         vozaraButton.setOnClickListener(new VozaraClickListener(projectActivity.this));
 

@@ -28,8 +28,8 @@ public class rejester extends AppCompatActivity {
 
         // The ids are crossed relative to the field names: et1 reads editText2 and et2 reads
         // editText.
-        et1 = (EditText) findViewById(R.id.editText2);
-        et2 = (EditText) findViewById(R.id.editText);
+        et1 = findViewById(R.id.editText2);
+        et2 = findViewById(R.id.editText);
         request = new SliderPreferences(this);
         Button send = findViewById(R.id.btn_send);
         send.setOnClickListener(new RegisterClickListener(rejester.this));

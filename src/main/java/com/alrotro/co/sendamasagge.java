@@ -31,11 +31,11 @@ public class sendamasagge extends AppCompatActivity {
         // Captured once per activity creation; this class does not refresh it between sends.
         Calendar calendar=Calendar.getInstance();
 
-        nameInput=(EditText)findViewById(R.id.nameandfamily_massage);
-        phoneInput=(EditText)findViewById(R.id.phone_massage);
-        subjectInput=(EditText)findViewById(R.id.takhasos_massage);
-        detailsInput=(EditText)findViewById(R.id.details_massage);
-        send_massage=(Button)findViewById(R.id.btn_masage);
+        nameInput=findViewById(R.id.nameandfamily_massage);
+        phoneInput=findViewById(R.id.phone_massage);
+        subjectInput=findViewById(R.id.takhasos_massage);
+        detailsInput=findViewById(R.id.details_massage);
+        send_massage=findViewById(R.id.btn_masage);
         send_massage.setOnClickListener(new SendMessageClickListener(sendamasagge.this,calendar));
 
     }

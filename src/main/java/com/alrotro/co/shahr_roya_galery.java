@@ -21,7 +21,7 @@ public class shahr_roya_galery extends AppCompatActivity {
 
         Toast.makeText(this,"لطفا ورق بزنید...",Toast.LENGTH_SHORT).show();
         // Needs a ViewPager with id activity_main in this layout, else setAdapter throws.
-        ViewPager viewPager=(ViewPager)findViewById(R.id.activity_main);
+        ViewPager viewPager=findViewById(R.id.activity_main);
         ImagePagerAdapter imagePagerAdapter=new ImagePagerAdapter(shahr_roya_galery.this,images);
         viewPager.setAdapter(imagePagerAdapter);
 

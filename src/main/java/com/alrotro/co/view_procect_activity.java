@@ -34,11 +34,11 @@ public class view_procect_activity extends AppCompatActivity {
         // Set once in onCreate; this class does not update it between sends.
         calendar = Calendar.getInstance();
 
-        send = (Button) findViewById(R.id.send_view);
-        nameInput = (EditText) findViewById(R.id.name_view);
-        phoneInput = (EditText) findViewById(R.id.phone_view);
-        projectInput = (EditText) findViewById(R.id.project_view);
-        descriptionInput = (EditText) findViewById(R.id.desc_view);
+        send = findViewById(R.id.send_view);
+        nameInput = findViewById(R.id.name_view);
+        phoneInput = findViewById(R.id.phone_view);
+        projectInput = findViewById(R.id.project_view);
+        descriptionInput = findViewById(R.id.desc_view);
         send.setOnClickListener(new ProjectFormClickListener(view_procect_activity.this));
 
     }
