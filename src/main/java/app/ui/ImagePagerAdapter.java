@@ -37,12 +37,8 @@ public class ImagePagerAdapter extends PagerAdapter {
         // Picasso's load(int) loads a drawable resource id. The position must be between 0 and the
         // array length minus 1.
         RequestCreator request = Picasso.get().load(imageIds[position]);
-        NetworkPolicy policy = NetworkPolicy.NO_CACHE;
-        NetworkPolicy[] additionalPolicies = new NetworkPolicy[1];
-        NetworkPolicy noStore = NetworkPolicy.NO_STORE;
-        additionalPolicies[0] = noStore;
         // Neither read from nor write to the network cache
-        request.networkPolicy(policy, additionalPolicies);
+        request.networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE);
         request.into(imageView, null);
         // The view is added before it is returned, as PagerAdapter expects of instantiateItem.
         container.addView(imageView);

@@ -1,10 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
-import android.util.LruCache;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
@@ -12,7 +8,6 @@ import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
-import java.util.HashMap;
 
 /**
  * Holds one request queue for the app, with its disk cache in the "volley" folder under the app
@@ -29,13 +24,6 @@ public class VolleySingleton {
         // so the first caller's context is the one kept.
         VolleySingleton.context = context;
         requestQueue = getRequestQueue();
-        RequestQueue queue = requestQueue;
-
-        // These objects are created but not kept
-        new LruCache<>(20);
-        new HashMap<>();
-        new HashMap<>();
-        new Handler(Looper.getMainLooper());
     }
 
     /**
@@ -47,7 +35,6 @@ public class VolleySingleton {
             // The application context is used for the cache dir, so the queue does not depend on
             // one Activity's lifetime.
             Context applicationContext = context.getApplicationContext();
-            int sdkVersion = Build.VERSION.SDK_INT;
             BasicNetwork network = new BasicNetwork(new HurlStack());
             File cacheDir = new File(applicationContext.getCacheDir(), "volley");
             RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network);

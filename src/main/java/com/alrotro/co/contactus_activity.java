@@ -15,7 +15,6 @@ import app.ui.TelegramListener;
 import app.ui.WebsiteListener;
 import app.ui.WhatsappListener;
 
-import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 
 /**
@@ -53,9 +52,8 @@ public class contactus_activity extends AppCompatActivity {
         // activity_contactus_activity. Without it the lookup returns null and getMapAsync throws.
         SupportMapFragment fragment = (SupportMapFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.maps);
-        OnMapReadyCallback callback = new MapReadyListener(this);
         // The callback runs later on the main thread, once the map is ready, not inside this call.
-        fragment.getMapAsync(callback);
+        fragment.getMapAsync(new MapReadyListener(this));
     }
 
     public void contact(View view) {

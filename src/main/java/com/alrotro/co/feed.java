@@ -24,8 +24,7 @@ public class feed extends AppCompatActivity {
         setContentView(R.layout.activity_feed);
 
         // Forces right-to-left layout on the whole window, whatever the device locale.
-        final int flag = View.LAYOUT_DIRECTION_RTL;
-        getWindow().getDecorView().setLayoutDirection(flag);
+        getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 
 
 // initializing

@@ -14,7 +14,6 @@ import app.ui.SendMessageResponseListener;
 import app.ui.VolleySingleton;
 
 import java.util.Calendar;
-import java.util.Date;
 
 /**
  * Message form screen. One Calendar is taken in onCreate and handed to the send button's listener.
@@ -66,10 +65,6 @@ public class sendamasagge extends AppCompatActivity {
         VolleySingleton.getInstance(getApplicationContext()).getRequestQueue().add(stringRequest);
 
 
-    }
-
-    public sendamasagge() {
-        new Date();
     }
 
     /**
