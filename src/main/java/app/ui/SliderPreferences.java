@@ -11,6 +11,6 @@ public class SliderPreferences {
     public SharedPreferences preferences;
 
     public SliderPreferences(Context context) {
-        preferences = context.getSharedPreferences("slider-pref", context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences("slider-pref", Context.MODE_PRIVATE);
     }
 }

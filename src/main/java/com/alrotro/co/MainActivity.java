@@ -31,9 +31,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // Mode 0 is MODE_PRIVATE. A missing "startslider" key reads as true, so a fresh install
-        // goes to rejester first.
-        SharedPreferences preferences = getSharedPreferences("slider-pref" , 0);
+        // A missing "startslider" key reads as true, so a fresh install goes to rejester first.
+        SharedPreferences preferences = getSharedPreferences("slider-pref" , MODE_PRIVATE);
         if (preferences.getBoolean("startslider" , true))
         {
             Intent intent = new Intent(MainActivity.this , rejester.class);

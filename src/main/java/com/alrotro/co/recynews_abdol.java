@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonArrayRequest;
 import app.ui.NewsAdapter;
 import app.ui.NewsErrorListener;
@@ -46,7 +47,7 @@ public class recynews_abdol extends AppCompatActivity {
         NewsErrorListener newsErrorListener=new NewsErrorListener(recynews_abdol.this,progressDialog);
 
         JsonArrayRequest stringRequest= new JsonArrayRequest(
-                0,
+                Request.Method.GET,
                 "http://api.example/app/get.php",
                 null,
                 newsSuccessListener,

@@ -7,6 +7,8 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
+
 import app.ui.RegisterClickListener;
 import app.ui.RegisterErrorListener;
 import app.ui.RegisterRequest;
@@ -36,7 +38,7 @@ public class rejester extends AppCompatActivity {
     }
 
     /**
-     * Shows a blocking progress dialog, then queues a method-1 request carrying fullname and
+     * Shows a blocking progress dialog, then queues a POST request carrying fullname and
      * phonenumber. Both listeners receive the dialog.
      */
     public final void register(final String fullname, final String phonenumber) {
@@ -53,7 +55,7 @@ public class rejester extends AppCompatActivity {
 
         RegisterRequest stringRequest = new RegisterRequest(
                 this,
-                1,
+                Request.Method.POST,
                 "https://api.example/app/register.php",registerSuccessListener,registerErrorListener,
                 phonenumber, fullname );
 

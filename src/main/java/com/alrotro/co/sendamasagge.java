@@ -7,6 +7,8 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
+
 import app.ui.SendMessageClickListener;
 import app.ui.SendMessageErrorListener;
 import app.ui.SendMessageRequest;
@@ -58,7 +60,7 @@ public class sendamasagge extends AppCompatActivity {
         // constructor; since all are Strings, a swap still compiles.
         SendMessageRequest stringRequest = new SendMessageRequest(
                 this,
-                1,
+                Request.Method.POST,
                 "https://api.example/app/massage.php",sendMessageResponseListener,sendMessageErrorListener,
                 fullname,phonenumber,massage,takhasos,getime);
 

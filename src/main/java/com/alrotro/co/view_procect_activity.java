@@ -7,6 +7,8 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
+
 import app.ui.ProjectErrorListener;
 import app.ui.ProjectFormClickListener;
 import app.ui.ProjectRequest;
@@ -57,7 +59,7 @@ public class view_procect_activity extends AppCompatActivity {
         // since all are Strings, a swap still compiles.
         ProjectRequest stringRequest = new ProjectRequest(
                 this,
-                1,
+                Request.Method.POST,
                 "https://api.example/app/view.php",
                 projectResponseListener,projectErrorListener,
                 fullname, phonenumber, project, desc, time);
