@@ -25,7 +25,7 @@ public class RegisterSuccessListener implements Response.Listener<String> {
     public void onResponse(String response) {
         progressDialog.dismiss();
         Toast.makeText(activity, response, Toast.LENGTH_SHORT).show();
-        activity.request.preferences.edit().putBoolean("startslider", false).apply();
+        activity.prefManager.preferences.edit().putBoolean("startslider", false).apply();
         IntentHelper.open(activity, MainActivity.class);
         activity.finish();
     }

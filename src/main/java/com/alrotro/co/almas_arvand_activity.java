@@ -20,7 +20,7 @@ public class almas_arvand_activity extends AppCompatActivity {
      * view id opens the gallery.
      */
     public void button(View view) {
-        Intent Magalery = new Intent(almas_arvand_activity.this, almas_arvand_galery.class);
+        Intent gallery = new Intent(almas_arvand_activity.this, almas_arvand_galery.class);
         Intent web = null;
 
         switch (view.getId()) {
@@ -31,7 +31,7 @@ public class almas_arvand_activity extends AppCompatActivity {
                 startActivity(web);
                 break;
             default:
-                startActivity(Magalery);
+                startActivity(gallery);
         }
     }
 }

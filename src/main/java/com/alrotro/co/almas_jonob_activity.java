@@ -20,7 +20,7 @@ public class almas_jonob_activity extends AppCompatActivity {
      * whatever its id, opens almas_jonob_galery.
      */
     public void button(View view) {
-        Intent Magalery = new Intent(almas_jonob_activity.this, almas_jonob_galery.class);
+        Intent gallery = new Intent(almas_jonob_activity.this, almas_jonob_galery.class);
         Intent web = null;
 
         switch (view.getId()) {
@@ -31,7 +31,7 @@ public class almas_jonob_activity extends AppCompatActivity {
                 startActivity(web);
                 break;
             default:
-                startActivity(Magalery);
+                startActivity(gallery);
         }
     }
 }

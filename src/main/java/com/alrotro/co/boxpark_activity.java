@@ -22,8 +22,8 @@ public class boxpark_activity extends AppCompatActivity {
             // Label order does not matter in a switch: default runs only when no case matches, so
             // catalog_mehregan still reaches the PDF branch.
             default:
-                Intent Magalery = new Intent(boxpark_activity.this, boxpark_gallery.class);
-                startActivity(Magalery);
+                Intent gallery = new Intent(boxpark_activity.this, boxpark_gallery.class);
+                startActivity(gallery);
                 break;
             case R.id.catalog_mehregan:
                 web = new Intent(Intent.ACTION_VIEW);

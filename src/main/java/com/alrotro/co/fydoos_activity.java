@@ -20,7 +20,7 @@ public class fydoos_activity extends AppCompatActivity {
      * fydoos_galery.
      */
     public void button(View view) {
-        Intent Magalery = new Intent(fydoos_activity.this, fydoos_galery.class);
+        Intent gallery = new Intent(fydoos_activity.this, fydoos_galery.class);
         Intent web = null;
 
         switch (view.getId()) {
@@ -31,7 +31,7 @@ public class fydoos_activity extends AppCompatActivity {
                 startActivity(web);
                 break;
             default:
-                startActivity(Magalery);
+                startActivity(gallery);
         }
     }
 }

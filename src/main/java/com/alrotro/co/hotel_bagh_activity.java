@@ -20,7 +20,7 @@ public class hotel_bagh_activity extends AppCompatActivity {
      * hotel_bagh_gallery.
      */
     public void button(View view) {
-        Intent Magalery = new Intent(hotel_bagh_activity.this, hotel_bagh_gallery.class);
+        Intent gallery = new Intent(hotel_bagh_activity.this, hotel_bagh_gallery.class);
         Intent web = null;
 
         switch (view.getId()) {
@@ -30,7 +30,7 @@ public class hotel_bagh_activity extends AppCompatActivity {
                 startActivity(web);
                 break;
             default:
-                startActivity(Magalery);
+                startActivity(gallery);
         }
     }
 }

@@ -81,11 +81,11 @@ public class intro_slider extends AppCompatActivity {
             dots[i].setText(Html.fromHtml("&#8226;"));
             // The one-argument setTextSize uses sp units.
             dots[i].setTextSize(35);
-            int flag = ContextCompat.getColor(this, R.color.dot_inActive);
+            int color = ContextCompat.getColor(this, R.color.dot_inActive);
             if (i == page) {
-                flag = ContextCompat.getColor(this, R.color.dot_Active);
+                color = ContextCompat.getColor(this, R.color.dot_Active);
             }
-            dots[i].setTextColor(flag);
+            dots[i].setTextColor(color);
 
             dotsLayout.addView(dots[i]);
         }

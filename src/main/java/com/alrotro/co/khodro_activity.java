@@ -20,7 +20,7 @@ public class khodro_activity extends AppCompatActivity {
      * khodro_galery.
      */
     public void button (View view) {
-        Intent Magalery = new Intent(khodro_activity.this , khodro_galery.class);
+        Intent gallery = new Intent(khodro_activity.this , khodro_galery.class);
         Intent web = null;
 
         switch (view.getId()) {
@@ -30,7 +30,7 @@ public class khodro_activity extends AppCompatActivity {
                 startActivity(web);
                 break;
             default:
-                startActivity(Magalery);
+                startActivity(gallery);
         }
     }
 }

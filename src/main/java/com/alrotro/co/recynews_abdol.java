@@ -46,14 +46,14 @@ public class recynews_abdol extends AppCompatActivity {
         NewsSuccessListener newsSuccessListener=new NewsSuccessListener(recynews_abdol.this,progressDialog);
         NewsErrorListener newsErrorListener=new NewsErrorListener(recynews_abdol.this,progressDialog);
 
-        JsonArrayRequest stringRequest= new JsonArrayRequest(
+        JsonArrayRequest jsonArrayRequest= new JsonArrayRequest(
                 Request.Method.GET,
                 "http://api.example/app/get.php",
                 null,
                 newsSuccessListener,
                 newsErrorListener);
         // The shared queue is reached through the application context, not the activity.
-        VolleySingleton.getInstance(getApplicationContext()).getRequestQueue().add(stringRequest);
+        VolleySingleton.getInstance(getApplicationContext()).getRequestQueue().add(jsonArrayRequest);
 
     }
 }

@@ -21,18 +21,17 @@ import app.ui.VolleySingleton;
  */
 public class rejester extends AppCompatActivity {
 
-    public EditText et1, et2;
-    public SliderPreferences request;
+    public EditText phoneInput, nameInput;
+    public SliderPreferences prefManager;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rejester);
 
-        // The ids are crossed relative to the field names: et1 reads editText2 and et2 reads
-        // editText.
-        et1 = findViewById(R.id.editText2);
-        et2 = findViewById(R.id.editText);
-        request = new SliderPreferences(this);
+        // The phone is typed into editText2 and the name into editText.
+        phoneInput = findViewById(R.id.editText2);
+        nameInput = findViewById(R.id.editText);
+        prefManager = new SliderPreferences(this);
         Button send = findViewById(R.id.btn_send);
         send.setOnClickListener(new RegisterClickListener(rejester.this));
     }
@@ -68,8 +67,8 @@ public class rejester extends AppCompatActivity {
      * Static entry point that forwards to register on the given activity; a null activity throws
      * NullPointerException.
      */
-    public static void registerFrom(rejester activity, String param1, String param2) {
-        activity.register(param1, param2);
+    public static void registerFrom(rejester activity, String fullname, String phonenumber) {
+        activity.register(fullname, phonenumber);
     }
 
 }

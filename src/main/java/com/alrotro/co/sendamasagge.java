@@ -44,7 +44,7 @@ public class sendamasagge extends AppCompatActivity {
     /**
      * The dialog is non-cancelable, and both listeners receive it.
      */
-    public final void sendMessage(final String fullname, final String phonenumber, final String massage, final String takhasos, final String getime) {
+    public final void sendMessage(final String fullname, final String phonenumber, final String specialty, final String description, final String time) {
 
 
         final ProgressDialog progressDialog = new ProgressDialog(this);
@@ -56,13 +56,13 @@ public class sendamasagge extends AppCompatActivity {
         SendMessageResponseListener sendMessageResponseListener=new SendMessageResponseListener(sendamasagge.this,progressDialog);
         SendMessageErrorListener sendMessageErrorListener=new SendMessageErrorListener(sendamasagge.this,progressDialog);
 
-        // The order fullname, phonenumber, massage, takhasos, getime must match the request
+        // The order fullname, phonenumber, specialty, description, time must match the request
         // constructor; since all are Strings, a swap still compiles.
         SendMessageRequest stringRequest = new SendMessageRequest(
                 this,
                 Request.Method.POST,
                 "https://api.example/app/massage.php",sendMessageResponseListener,sendMessageErrorListener,
-                fullname,phonenumber,massage,takhasos,getime);
+                fullname,phonenumber,specialty,description,time);
 
         VolleySingleton.getInstance(getApplicationContext()).getRequestQueue().add(stringRequest);
 
@@ -72,7 +72,7 @@ public class sendamasagge extends AppCompatActivity {
     /**
      * Static forwarder that keeps the argument order; a null activity throws NullPointerException.
      */
-    public static void sendMessageFrom(sendamasagge activity, String param1, String param2, String param3, String param4, String param5) {
-        activity.sendMessage(param1, param2, param3, param4, param5);
+    public static void sendMessageFrom(sendamasagge activity, String fullname, String phonenumber, String specialty, String description, String time) {
+        activity.sendMessage(fullname, phonenumber, specialty, description, time);
     }
 }

@@ -72,7 +72,7 @@ public class view_procect_activity extends AppCompatActivity {
     /**
      * Static forwarder that keeps the argument order; a null activity throws NullPointerException.
      */
-    public static void sendViewFrom(view_procect_activity activity, String param1, String param2, String param3, String param4, String param5) {
-        activity.sendView(param1, param2, param3, param4, param5);
+    public static void sendViewFrom(view_procect_activity activity, String fullname, String phonenumber, String project, String desc, String time) {
+        activity.sendView(fullname, phonenumber, project, desc, time);
     }
 }

@@ -59,11 +59,11 @@ public class RegistrationTest {
         fill("", "");
         assertNotNull(ShadowToast.getTextOfLatestToast());
         rejester shortName = fill("Ali", "0912");
-        assertNotNull(shortName.et2.getError());
-        assertNull(shortName.et1.getError());
+        assertNotNull(shortName.nameInput.getError());
+        assertNull(shortName.phoneInput.getError());
         rejester badPhone = fill("Ali Rezaei", "091212345678");
-        assertNull(badPhone.et2.getError());
-        assertNotNull(badPhone.et1.getError());
+        assertNull(badPhone.nameInput.getError());
+        assertNotNull(badPhone.phoneInput.getError());
         assertNull(VolleySingleton.instance);
     }
 
